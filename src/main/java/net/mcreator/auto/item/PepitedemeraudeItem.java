@@ -1,0 +1,12 @@
+package net.mcreator.auto.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PepitedemeraudeItem extends Item {
+	public PepitedemeraudeItem() {
+		// Stacks to 64 and shows in the tab named by this field.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
