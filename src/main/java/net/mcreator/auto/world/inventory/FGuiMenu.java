@@ -1,0 +1,27 @@
+package net.mcreator.auto.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.auto.init.AutoModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class FGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public FGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AutoModMenus.F_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		var pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}
