@@ -28,6 +28,5 @@ public class Main {
 		var screen = minecraft.f_91080_;
 		screen.m_6305_(null, 0, 0, 0);
 		System.out.println("key " + args[3] + " consumed " + screen.m_7933_(Integer.parseInt(args[3]), 0, 0));
-		screen.m_7379_();
 	}
 }

@@ -18,7 +18,7 @@ public class AutoModTest {
 		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		Main.main(new String[] {"3", "64", "-5", "256"});
-		assertTrue(printed.toString().endsWith("\nkey repeat true\nbackground\ntexture auto:textures/screens/f_gui.png\nblit 209 x 166\ndraw gui.auto.f_gui.label_cobblestone at 7, 13\nclose container\nkey 256 consumed true\nkey repeat false\n"));
+		assertTrue(printed.toString().endsWith("\nkey repeat true\nbackground\ntexture auto:textures/screens/f_gui.png\nblit 209 x 166\ndraw gui.auto.f_gui.label_cobblestone at 7, 13\nclose container\nkey repeat false\nkey 256 consumed true\n"));
 		var minecraft = Minecraft.m_91087_();
 		assertFalse(minecraft.f_91080_.m_7933_(65, 0, 0));
 		var menu = (FGuiMenu) minecraft.f_91080_.f_97732_;

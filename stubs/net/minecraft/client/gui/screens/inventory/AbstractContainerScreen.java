@@ -35,7 +35,7 @@ public abstract class AbstractContainerScreen<T> {
 
 	public void m_181908_() {}
 
-	public void m_7379_() {}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 
 	public interface ScreenConstructor<M> {
 		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);

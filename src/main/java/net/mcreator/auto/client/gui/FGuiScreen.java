@@ -63,9 +63,9 @@ public class FGuiScreen extends AbstractContainerScreen<FGuiMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
 		if (key == 256) {
-			// Escape closes the container through the player so the server side menu is closed
-			// too, and the key is consumed.
-			this.f_96541_.f_91074_.m_6915_();
+			// Escape closes through onClose, so key repeat is reset and the player closes the
+			// server side menu too; the key is consumed.
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
