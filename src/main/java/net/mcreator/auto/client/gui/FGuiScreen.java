@@ -63,8 +63,7 @@ public class FGuiScreen extends AbstractContainerScreen<FGuiMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
 		if (key == 256) {
-			// Escape closes through onClose, so key repeat is reset and the player closes the
-			// server side menu too; the key is consumed.
+			// Escape goes through onClose, which resets key repeat and closes the menu.
 			this.m_7379_();
 			return true;
 		}
