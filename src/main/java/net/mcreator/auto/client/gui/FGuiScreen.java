@@ -48,7 +48,7 @@ public class FGuiScreen extends AbstractContainerScreen<FGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to white with full alpha and enable blending so the texture's transparency
 		// shows; blending is turned off again after the blit.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -60,14 +60,14 @@ public class FGuiScreen extends AbstractContainerScreen<FGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape goes through onClose, which resets key repeat and closes the menu.
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
